@@ -26,8 +26,7 @@ public class Abschluss extends Listenelement {
     public Listenelement fuegeHintenAn(Eintrag neuerEintrag) {
         // Neuer Knoten wird vor dem Abschluss eingefuegt.
         // New node is inserted in front of the end.
-        Knoten neu = new Knoten(this, neuerEintrag);
-        return neu;
+        return new Knoten(this, neuerEintrag);
     }
 
     /**
@@ -37,8 +36,7 @@ public class Abschluss extends Listenelement {
     public Listenelement fuegePassendEin(Eintrag neuerEintrag) {
         // Neuer Knoten wird vor dem Abschluss eingefuegt.
         // New node is inserted in front of the end.
-        Knoten neu = new Knoten(this, neuerEintrag);
-        return neu;
+        return new Knoten(this, neuerEintrag);
     }
 
     /**

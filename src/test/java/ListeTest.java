@@ -21,7 +21,7 @@ class ListeTest {
      * Platz der Person in der Liste, aus der Lage ihres Kopfes | Slot of the person, from its head
      */
     static int platz(Person person) {
-        return (person.kopf.umriss().getBounds().x - 42) / 100;
+        return (person.kopf.umriss().getBounds().x - 42) / Eintrag.xVerschiebung;
     }
 
     /**

@@ -26,13 +26,13 @@ class PersonTest {
         liste.fuegeHintenAn(ben);
         // Anna und Carl wurden nie verschoben | Anna and Carl were never shifted
         for (Person person : new Person[] {anna, ben, ListeTest.mann("Carl")}) {
-            int links = 100 * ListeTest.platz(person);
+            int links = Eintrag.xVerschiebung * ListeTest.platz(person);
             Figur[] teile = {person.haupthaar, person.kopf, person.kragen, person.jacket, person.rock,
                              person.hand1, person.hand2, person.hose, person.schuh1, person.schuh2,
                              person.namensschild};
             for (Figur teil : teile) {
                 Rectangle grenzen = teil.umriss().getBounds();
-                assertTrue(grenzen.x >= links && grenzen.x + grenzen.width <= links + 100, grenzen::toString);
+                assertTrue(grenzen.x >= links && grenzen.x + grenzen.width <= links + Eintrag.xVerschiebung, grenzen::toString);
                 assertTrue(grenzen.y >= 50 && grenzen.y + grenzen.height <= 50 + 81 * 3, grenzen::toString);
                 assertTrue(teil.istSichtbar());
             }
